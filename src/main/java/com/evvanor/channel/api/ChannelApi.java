@@ -308,7 +308,7 @@ public class ChannelApi implements IChannel, IApplication, IRoleDataAnaly, IActi
         @Override
         public void onLogout(Bundle bundle) {
             // SDK-side logouts go to mBack, which stays unset until init has run.
-            ChannelApi.this.mBack .onLogout();
+            mBack.onLogout();
             LoggerUtil.d("logout success");
         }
     };
