@@ -38,7 +38,7 @@ import org.json.JSONObject;
  */
 public class ChannelApi implements IChannel, IApplication, IRoleDataAnaly, IActivityCycle {
     protected IPlatformCallback implCallback;
-    private OnPrivacyListener listener;
+    private OnPrivacyListener mOnPrivacyListener;
     private Activity mActivity;
 
     private QxSDK.QxSDKListener mBack;
@@ -122,7 +122,7 @@ public class ChannelApi implements IChannel, IApplication, IRoleDataAnaly, IActi
         }
         JzUnionSDK.setOnTrumpetSwitchListener(mOnTrumpetSwitchListener);
         JzUnionSDK.agreePrivacy();
-        JzUnionSDK.setOnPrivacyListener(listener);
+        JzUnionSDK.setOnPrivacyListener(mOnPrivacyListener);
         JzUnionSDK.isAgreePrivacy();
         JzUnionSDK.setOnSdkLogoutListener(onSdkLogoutListener);
         // Init success is reported right after the listeners are registered, without waiting on
